@@ -21,7 +21,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(SpawnPlacementRegisterEvent event) {
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         // Ground spawning uses the configured weight and caps how many mobs of this type may
         // already be within the checked area.
         MobSpawnPlacementType.registerGroundMobPlacement(event, Registrations.MOB.get(), ModConfigs.WEIGHT, ModConfigs.checkAreaSizeForMobsOfSameTypeWhenSpawning, ModConfigs.maxMobOfSameTypeAroundAreaWhenSpawning);

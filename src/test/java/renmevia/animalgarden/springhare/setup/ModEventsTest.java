@@ -14,7 +14,7 @@ public class ModEventsTest {
         var attributes = new EntityAttributeCreationEvent();
         ModEvents.entityAttributeCreationEvent(attributes);
         var placements = new SpawnPlacementRegisterEvent();
-        ModEvents.registerEntities(placements);
+        ModEvents.registerSpawnPlacements(placements);
         var items = new ArrayList<Object>();
         ModEvents.registerCreativeModeTab(new BuildCreativeModeTabContentsEvent("combat", items));
         ModEvents.registerCreativeModeTab(new BuildCreativeModeTabContentsEvent("spawn_eggs", items));
